@@ -1,0 +1,179 @@
+package com.calrelor.jdbc.ws;
+
+import com.caucho.services.server.ServiceContext;
+
+import dbmaker.sql.JdbcOdbcConnection;
+import dbmaker.sql.JdbcOdbcDriver;
+
+import java.math.BigInteger;
+import java.security.Key;
+import java.security.KeyFactory;
+import java.security.PublicKey;
+import java.security.SecureRandom;
+import java.security.spec.RSAPrivateKeySpec;
+import java.security.spec.RSAPublicKeySpec;
+import java.sql.SQLException;
+import java.util.Properties;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * This service class provides connect function for JdbcOdbc driver for client.
+ */
+public class Driver extends Service implements IF.Driver {
+
+    private static final long serialVersionUID = -1399402582101769244L;
+
+    private static JdbcOdbcDriver _driver = new JdbcOdbcDriver();
+
+    // RSA private key
+    private static final BigInteger PRIV_MODULUS = new BigInteger(
+            "149452576674944758472554527003514467412149574469423601633018765"
+                    + "231808912545232366454729347814395603777554351983768075252257698"
+                    + "433772454205737391748614067352775001418320822687086093964081189"
+                    + "053622920841458116064376970842712123912179003063244669995000875"
+                    + "922734745993724319423717626032623686051765155163431418031");
+
+    private static final BigInteger PRIV_EXPONENT = new BigInteger(
+            "RSA_PRIVATE_EXPONENT_PLACEHOLDER");
+    private static Key privateKey = null;
+
+    private static final String DES_KEY = "DES_KEY";
+
+    // RSA public key
+    private static final BigInteger PUB_MODULUS = new BigInteger(
+            "149452576674944758472554527003514467412149574469423601633018765"
+                    + "231808912545232366454729347814395603777554351983768075252257698"
+                    + "433772454205737391748614067352775001418320822687086093964081189"
+                    + "053622920841458116064376970842712123912179003063244669995000875"
+                    + "922734745993724319423717626032623686051765155163431418031");
+    private static final BigInteger PUB_EXPONENT = new BigInteger("65537");
+    private static PublicKey publicKey = null;
+
+    public Driver() {
+        if (privateKey == null) {
+            try {
+                RSAPrivateKeySpec privSpec = new RSAPrivateKeySpec(
+                        PRIV_MODULUS, PRIV_EXPONENT);
+                KeyFactory privFactory = KeyFactory.getInstance("RSA");
+                privateKey = privFactory.generatePrivate(privSpec);
+
+                RSAPublicKeySpec pubSpec = new RSAPublicKeySpec(PUB_MODULUS,
+                        PUB_EXPONENT);
+                KeyFactory pubFactory = KeyFactory.getInstance("RSA");
+                publicKey = pubFactory.generatePublic(pubSpec);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        System.out
+                .println("\nJava Version: " + System.getProperty("java.version"));
+        System.out.println("Java Runtime Version: "
+                + System.getProperty("java.runtime.version"));
+        System.out.println("Java Home: " + System.getProperty("java.home"));
+        System.out.println("Java Vendor: " + System.getProperty("java.vendor"));
+        System.out.println("Java Vendor URL: "
+                + System.getProperty("java.vendor.url"));
+    }
+
+    private String decrypt(Key key, String base64Cipher) {
+        if (key == null)
+            return base64Cipher;
+        try {
+            byte[] ciphertext = base64decode(base64Cipher);
+            Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(Cipher.DECRYPT_MODE, key);
+            byte[] utf8 = cipher.doFinal(ciphertext);
+            return new String(utf8, "utf-8");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return base64Cipher;
+        }
+    }
+
+    /**
+     * This Method connects to the DBMaker. If the connection has been set, then
+     * it returns a connection id in long. Or, it throws a SQLException if the
+     * connection fail.
+     * 
+     * @param url
+     *           The jdbc url. e.g. jdbc:dbmaker:demodb
+     * @param strs
+     *           Information of connecting database, password should be encrypted
+     * @return a connection id of the connection connecting to database.
+     */
+    @Override
+    public long connect(String url, String[] strs) throws SQLException {
+        trace();
+
+        long connId = -101L;
+        java.util.Properties ps = new java.util.Properties();
+        for (int i = 0; i < strs.length; i += 2) {
+            if (strs[i].compareToIgnoreCase("password") == 0) {
+                strs[i + 1] = decrypt(getDesKey(), strs[i + 1]);
+            }
+            ps.put(strs[i], strs[i + 1]);
+        }
+
+        try {
+            JdbcOdbcConnection conn = (JdbcOdbcConnection) _driver.connect(url,
+                    ps);
+            connId = _serviceConns.add(new Service.ConnectionInfo(conn));
+            trace("connect ok " + connId);
+            return connId;
+        } catch (SQLException ex) {
+            ex.printStackTrace();
+            throw ex;
+        }
+    }
+
+    private Key getDesKey() {
+        trace();
+        HttpServletRequest request = (HttpServletRequest) ServiceContext
+                .getContextRequest();
+        return (Key) request.getSession().getAttribute(DES_KEY);
+    }
+
+    /**
+     * Generates a DES key, stores it in the HTTP session and returns it
+     * encrypted with the RSA key.
+     * 
+     * @return the encrypted DES key, or null on failure
+     */
+    @Override
+    public byte[] prepare() {
+        try {
+            trace();
+            KeyGenerator keyGen = KeyGenerator.getInstance("DES");
+            SecureRandom random = new SecureRandom();
+            keyGen.init(random);
+            Key key = keyGen.generateKey();
+
+            HttpServletRequest request = (HttpServletRequest) ServiceContext
+                    .getContextRequest();
+            request.getSession().setAttribute(DES_KEY, key);
+
+            byte[] desKey = key.getEncoded();
+            Cipher cipher = Cipher.getInstance("RSA");
+            cipher.init(Cipher.ENCRYPT_MODE, privateKey);
+            byte[] cipherText = cipher.doFinal(desKey);
+            cipher.init(Cipher.DECRYPT_MODE, publicKey);
+            return cipherText;
+        } catch (Exception e) {
+            e.printStackTrace();
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    @Override
+    public com.calrelor.jdbc.ws.ConnectionInfo connect2(String url, String[] strs)
+            throws SQLException {
+        return new com.calrelor.jdbc.ws.ConnectionInfo(connect(url, strs),
+                JdbcOdbcDriver.getDMVersion());
+    }
+}
