@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Stand-in for the DBMaker database server and its native client library: installs
+# Stand-in for the database server and native client library that the driver's URLs name: installs
 # unixODBC and PostgreSQL from Debian's packages, starts the cluster, creates the
 # role dbuser (password dbpass) and its database demodb, and registers demodb as a
 # system ODBC data source from odbc.ini beside this file. Run as root; safe to run twice.
