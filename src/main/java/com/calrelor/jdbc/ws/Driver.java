@@ -125,6 +125,8 @@ public class Driver extends Service implements IF.Driver {
         try {
             JdbcOdbcConnection conn = (JdbcOdbcConnection) _driver.connect(url,
                     ps);
+            if (conn == null)
+                throw new SQLException("No suitable driver found for " + url, "08001");
             connId = _serviceConns.add(new Service.ConnectionInfo(conn));
             trace("connect ok " + connId);
             return connId;

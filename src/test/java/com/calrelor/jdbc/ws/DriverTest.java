@@ -104,6 +104,16 @@ public class DriverTest {
     }
 
     @Test
+    public void connectRefusesAUrlThatTheDriverDoesNotTake() throws Exception {
+        try {
+            service.connect("jdbc:other:demodb", login(prepareDesKey(), PASSWORD));
+            fail();
+        } catch (SQLException e) {
+            assertEquals("08001", e.getSQLState());
+        }
+    }
+
+    @Test
     public void connect2ReturnsTheIdAndTheDriverVersion() throws Exception {
         byte[] desKey = prepareDesKey();
         long id = service.connect(URL, login(desKey, PASSWORD));
