@@ -5,6 +5,7 @@ import com.caucho.services.server.ServiceContext;
 import dbmaker.sql.JdbcOdbcConnection;
 import dbmaker.sql.JdbcOdbcDriver;
 
+import java.io.InputStream;
 import java.math.BigInteger;
 import java.security.Key;
 import java.security.KeyFactory;
@@ -28,20 +29,7 @@ public class Driver extends Service implements IF.Driver {
 
     private static JdbcOdbcDriver _driver = new JdbcOdbcDriver();
 
-    // RSA private key
-    private static final BigInteger PRIV_MODULUS = new BigInteger(
-            "108097636317065695191423554906104023554215302079875608996263190"
-                    + "690443748750689362880724599087164077826207551803524852996364382023"
-                    + "405566000457035395692648401649419496765529383513478893871210838864"
-                    + "073784129312176309323584877191952652390406351408910633629346661114"
-                    + "248444158443796602768683382990976725064200701937");
-
-    private static final BigInteger PRIV_EXPONENT = new BigInteger(
-            "272565640804356411345999091326024839286724730590345062890161164"
-                    + "862533065002234115324774402233148661989117566192112576981692999822"
-                    + "508961068946169326307431602404962469286487442418350872534508870004"
-                    + "549522087537429057196049370777554365474788805644501942308705040978"
-                    + "2399124296513623942333174047158639702028764043");
+    // RSA private key, from the settings in Driver.properties
     private static Key privateKey = null;
 
     private static final String DES_KEY = "DES_KEY";
@@ -59,8 +47,14 @@ public class Driver extends Service implements IF.Driver {
     public Driver() {
         if (privateKey == null) {
             try {
+                Properties settings = new Properties();
+                try (InputStream in = Driver.class
+                        .getResourceAsStream("Driver.properties")) {
+                    settings.load(in);
+                }
                 RSAPrivateKeySpec privSpec = new RSAPrivateKeySpec(
-                        PRIV_MODULUS, PRIV_EXPONENT);
+                        new BigInteger(settings.getProperty("PRIV_MODULUS")),
+                        new BigInteger(settings.getProperty("PRIV_EXPONENT")));
                 KeyFactory privFactory = KeyFactory.getInstance("RSA");
                 privateKey = privFactory.generatePrivate(privSpec);
 
