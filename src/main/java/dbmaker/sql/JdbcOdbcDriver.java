@@ -233,23 +233,23 @@ public class JdbcOdbcDriver extends JdbcOdbc implements java.sql.Driver
         throws SQLException {
         String plusmode = System.getProperty("DM_DRIVER_MODE");
         // driver mode: 1 default, 2 single user, 3 server ODBC / JavaSP, 4 ODBC
-        int mode = 1;
+        int mode = ODBCDef.CLIENT_SERVER;
 
         if (plusmode != null) {
             if (plusmode.compareTo("SERVER_ODBC") == 0)
-                mode = 3;
+                mode = ODBCDef.SERVER_ODBC;
             else if (plusmode.compareTo("SINGLE_USER") == 0)
-                mode = 2;
+                mode = ODBCDef.SINGLE_USER;
         }
-        if (ci.fgJavaSP) mode = 3;
-        if (ci.fgODBC) mode = 4; 
+        if (ci.fgJavaSP) mode = ODBCDef.SERVER_ODBC;
+        if (ci.fgODBC) mode = ODBCDef.ODBC_DRIVER;
 
         long[] tmpptr = new long[1];
         Driver driver = (Driver)drivers.get(new Integer(mode));
         if (driver != null) {
             if (ci.fgJavaSP) {
                 ci.javaHDBC = driver.ODBCOBJ.jdbcGetEnvAttrLong(driver.hENV, 
-						1001);
+						ODBCDef.SQL_ATTR_JAVASP_CONNECTION);
             }
             return driver;
         }
@@ -274,7 +274,7 @@ public class JdbcOdbcDriver extends JdbcOdbc implements java.sql.Driver
 
         if (ci.fgJavaSP) {
             ci.javaHDBC = driver.ODBCOBJ.jdbcGetEnvAttrLong(driver.hENV,
-						1001);
+						ODBCDef.SQL_ATTR_JAVASP_CONNECTION);
         }
 
         return driver;
@@ -325,7 +325,7 @@ public class JdbcOdbcDriver extends JdbcOdbc implements java.sql.Driver
     }
 
     public static String getDMVersion() {
-        return "5.4.7 (#31687, 20240918)";
+        return ODBCDef.DM_VERSION_INFO;
     }
 
     //--------------------- resource bundle ------------------------
