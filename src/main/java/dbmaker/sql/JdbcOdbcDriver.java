@@ -80,7 +80,7 @@ public class JdbcOdbcDriver extends JdbcOdbc implements java.sql.Driver
         long javaHDBC = 0;          //hDBC for JavaSP on DM
     }
 
-    private static HashMap drivers = new HashMap();
+    private static HashMap<Integer, Driver> drivers = new HashMap<Integer, Driver>();
     static Lock myLock = new Lock();
 
     public synchronized Connection connect(String url, Properties properties)
@@ -245,7 +245,7 @@ public class JdbcOdbcDriver extends JdbcOdbc implements java.sql.Driver
         if (ci.fgODBC) mode = ODBCDef.ODBC_DRIVER;
 
         long[] tmpptr = new long[1];
-        Driver driver = (Driver)drivers.get(new Integer(mode));
+        Driver driver = drivers.get(new Integer(mode));
         if (driver != null) {
             if (ci.fgJavaSP) {
                 ci.javaHDBC = driver.ODBCOBJ.jdbcGetEnvAttrLong(driver.hENV, 

@@ -108,7 +108,7 @@ public class Driver extends Service implements IF.Driver {
         trace();
 
         long connId = -101L;
-        java.util.Properties ps = new java.util.Properties();
+        Properties ps = new Properties();
         for (int i = 0; i < strs.length; i += 2) {
             if (strs[i].compareToIgnoreCase("password") == 0) {
                 strs[i + 1] = decrypt(getDesKey(), strs[i + 1]);
