@@ -265,7 +265,7 @@ public class JdbcOdbcDriver extends JdbcOdbc implements java.sql.Driver
         } else {
             tmpptr[0] = driver.dllHandler;
             if (driver.dllVersion.compareTo(plusmode) == 0)
-                mode = 0;
+                mode = ODBCDef.DLL_NO_CHANGE;
         }
         driver.hENV = driver.ODBCOBJ.jdbcAllocEnv(null, mode, tmpptr, 
 						ci.fgJavaSP);
